@@ -1,0 +1,299 @@
+package yt.DeepHost.VPN_Checker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.text.Html;
+import android.text.Spanned;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+@DesignerComponent(version = 1,
+        description = "<p>SampleDev - VPN Checker Extension - Get Your API Key - <br><br> <a href = \"http://proxycheck.io\" target = \"_blank\">http://proxycheck.io</a> <br><br> <a href = \"https://channel.example/c/SampleDev\" target = \"_blank\">Youtube Channel Link</a> </a></p>",
+        category = ComponentCategory.EXTENSION,
+        nonVisible = true,
+        iconName = "http://icons.example/div/image/ic.png")
+@SimpleObject(external = true)
+
+
+public final class VPN_Checker extends AndroidNonvisibleComponent implements Component {
+    public static final int VERSION = 1;
+
+    private ComponentContainer container;
+
+    private Context context;
+
+    private static final String LOG_TAG = "VPN_Checker";
+
+    private final Activity activity;
+
+    private String IP = "";
+    /**
+     * This placeholder is sent unchanged unless API_Key has been set before the check runs.
+     */
+    private String API = "YOUR_API_KEY";
+
+    public VPN_Checker(ComponentContainer container) {
+        super(container.$form());
+        Log.d("AppLauncher", "AppLauncher Created");
+        this.container = container;
+        context = container.$context();
+        activity = container.$context();
+
+    }
+
+    @SimpleEvent(description = "SampleDev - VPN Checker Extension")
+    public void VPN_Connected() {
+        EventDispatcher.dispatchEvent(this, "VPN_Connected");
+    }
+
+    @SimpleEvent(description = "SampleDev - VPN Checker Extension")
+    public void VPN_Disconnected() {
+        EventDispatcher.dispatchEvent(this, "VPN_Disconnected");
+    }
+
+    @SimpleEvent(description = "SampleDev - VPN Checker Extension")
+    public void Today_Limit_Finish() {
+        EventDispatcher.dispatchEvent(this, "Today_Limit_Finish");
+    }
+
+
+
+
+
+
+
+
+
+    @SimpleFunction
+    public void VPN_Checker() {
+        // Get_IP sets IP asynchronously. The proxy check below reads IP when its delay ends,
+        // whether or not the lookup has finished.
+        new Get_IP().execute("https://api.ipify.org/");
+
+        // Gives the public IP lookup time to finish before querying the proxy check service
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // IP and API are read when the delayed task runs, not when VPN_Checker was called.
+                // If the lookup is still pending, IP is the empty string or the result of an
+                // earlier call.
+                new Get_VPN().execute("https://proxycheck.io/v2/" + IP+ "?key=" + API + "&vpn=1&asn=1&node=1&time=1&inf=0&port=1&seen=1&days=7&tag=msg");
+
+            }
+        }, 3000);
+
+
+
+
+
+
+
+
+
+
+
+    }
+
+
+
+
+
+
+
+
+
+
+
+    @SimpleFunction(description = "SampleDev - VPN Checker Extension")
+    public String Get_IP() {
+        // Returns an empty string until a lookup has completed.
+        return IP;
+    }
+
+    @SimpleProperty(description = "SampleDev - VPN Checker Extension")
+    public void API_Key(String API_KEY) {
+        // The key is stored here and read only when the delayed proxy check builds its URL.
+        API = API_KEY;
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    private class Get_VPN extends AsyncTask<String, Void, String> {
+
+        @Override
+        protected String doInBackground(String... urls) {
+            String s = "";
+
+            for (String url: urls) {
+                DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
+                HttpGet httpGet = new HttpGet(url);
+
+                try {
+                    HttpResponse httpResponse = defaultHttpClient.execute(httpGet);
+
+                    InputStream inputStream = httpResponse.getEntity().getContent();
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+
+                    String line;
+
+
+                    while ((line = bufferedReader.readLine()) != null) {
+                        // Lines are joined with no separator, so line breaks are lost. That does
+                        // not affect the substring checks that follow.
+                        s = s + line;
+
+                    }
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+
+            return s;
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            
+            // Passing through Html.fromHtml and toString turns the body into plain text with HTML
+            // entities decoded before the substring checks.
+            Spanned spanned = Html.fromHtml(s);
+            String code = spanned.toString();
+
+            // The response is matched as raw text, so the spacing after each colon must be exactly
+            // one space. If neither "proxy" form appears, a reply containing "1,000" is treated as
+            // the daily query limit being reached. Any other reply raises no event.
+            if (code.contains("\"proxy\": \"no\"")) {
+                VPN_Disconnected();
+                Toast.makeText(container.$context(), "VPN Disconnected", Toast.LENGTH_SHORT).show();
+            } else if (code.contains("\"proxy\": \"yes\"")) {
+                VPN_Connected();
+                Toast.makeText(container.$context(), "VPN Connected", Toast.LENGTH_SHORT).show();
+
+            } else if (code.contains("1,000")) {
+                Today_Limit_Finish();
+                Toast.makeText(container.$context(), "Today Limit Finish", Toast.LENGTH_SHORT).show();
+            }
+
+
+        }
+
+    }
+
+
+
+
+    private class Get_IP extends AsyncTask<String, Void, String> {
+
+        @Override
+        protected String doInBackground(String... urls) {
+            String s = "";
+
+            for (String url: urls) {
+                DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
+                HttpGet httpGet = new HttpGet(url);
+
+                try {
+                    HttpResponse httpResponse = defaultHttpClient.execute(httpGet);
+
+                    InputStream inputStream = httpResponse.getEntity().getContent();
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+
+                    String line;
+
+
+                    while ((line = bufferedReader.readLine()) != null) {
+                        s = s + line;
+
+                    }
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+
+            return s;
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            
+            Spanned spanned = Html.fromHtml(s);
+            String code = spanned.toString();
+
+
+
+
+
+
+
+
+
+            // The whole response body is stored as the IP. Because failures yield an empty body,
+            // IP can become an empty string.
+            IP = code;
+
+        }
+
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+}
