@@ -347,14 +347,14 @@ public class Games$frame extends ModuleBody {
       // Selector 39 is skipped here because it takes one argument and is handled in apply1.
       switch (moduleMethod.selector) {
          case 18:
-            return Games.lambda2();
+            return Games.returnNull();
          case 19:
             // Runs the form's $define on the owning instance. Its result is discarded and the call
             // returns Values.empty.
             this.$main.$define();
             return Values.empty;
          case 20:
-            return Games.lambda3();
+            return Games.formProperties();
          case 21:
             return this.$main.Games$Initialize();
          case 22:
@@ -364,99 +364,99 @@ public class Games$frame extends ModuleBody {
          case 24:
             return this.$main.Games$OnResume();
          case 25:
-            return Games.lambda4();
+            return Games.cardView2Properties();
          case 26:
-            return Games.lambda5();
+            return Games.cardView2PropertiesAlt();
          case 27:
-            return Games.lambda6();
+            return Games.horizontal1Properties();
          case 28:
-            return Games.lambda7();
+            return Games.horizontal1PropertiesAlt();
          case 29:
-            return Games.lambda8();
+            return Games.image1Properties();
          case 30:
-            return Games.lambda9();
+            return Games.image1PropertiesAlt();
          case 31:
-            return Games.lambda10();
+            return Games.label1Properties();
          case 32:
-            return Games.lambda11();
+            return Games.label1PropertiesAlt();
          case 33:
-            return Games.lambda12();
+            return Games.cardView3Properties();
          case 34:
-            return Games.lambda13();
+            return Games.cardView3PropertiesAlt();
          case 35:
-            return Games.lambda14();
+            return Games.horizontal3Properties();
          case 36:
-            return Games.lambda15();
+            return Games.horizontal3PropertiesAlt();
          case 37:
-            return Games.lambda16();
+            return Games.textBox1Properties();
          case 38:
-            return Games.lambda17();
+            return Games.textBox1PropertiesAlt();
          case 40:
-            return Games.lambda18();
+            return Games.image2Properties();
          case 41:
-            return Games.lambda19();
+            return Games.image2PropertiesAlt();
          case 42:
             return this.$main.Image2$Click();
          case 43:
-            return Games.lambda20();
+            return Games.spacer3Properties();
          case 44:
-            return Games.lambda21();
+            return Games.spacer3PropertiesAlt();
          case 45:
-            return Games.lambda22();
+            return Games.image3Properties();
          case 46:
-            return Games.lambda23();
+            return Games.image3PropertiesAlt();
          case 47:
             return this.$main.Image3$Click();
          case 48:
-            return Games.lambda24();
+            return Games.spacer12Properties();
          case 49:
-            return Games.lambda25();
+            return Games.spacer12PropertiesAlt();
          case 50:
-            return Games.lambda26();
+            return Games.horizontal15Properties();
          case 51:
-            return Games.lambda27();
+            return Games.horizontal15PropertiesAlt();
          case 52:
-            return Games.lambda28();
+            return Games.vertical1Properties();
          case 53:
-            return Games.lambda29();
+            return Games.vertical1PropertiesAlt();
          case 54:
-            return Games.lambda30();
+            return Games.spacer13Properties();
          case 55:
-            return Games.lambda31();
+            return Games.spacer13PropertiesAlt();
          case 56:
-            return Games.lambda32();
+            return Games.webView1Properties();
          case 57:
-            return Games.lambda33();
+            return Games.webView1PropertiesAlt();
          case 58:
-            return Games.lambda34();
+            return Games.cardView1Properties();
          case 59:
-            return Games.lambda35();
+            return Games.cardView1PropertiesAlt();
          case 60:
-            return Games.lambda36();
+            return Games.horizontal14Properties();
          case 61:
-            return Games.lambda37();
+            return Games.horizontal14PropertiesAlt();
          case 62:
-            return Games.lambda38();
+            return Games.unityBanner1Properties();
          case 63:
-            return Games.lambda39();
+            return Games.unityBanner1PropertiesAlt();
          case 64:
             return this.$main.Unity_Banner1$AdLoaded();
          case 65:
-            return Games.lambda40();
+            return Games.image11Properties();
          case 66:
-            return Games.lambda41();
+            return Games.image11PropertiesAlt();
          case 67:
             return this.$main.Image11$Click();
          case 68:
-            return Games.lambda42();
+            return Games.clock1Properties();
          case 69:
-            return Games.lambda43();
+            return Games.clock1PropertiesAlt();
          case 70:
             return this.$main.Clock1$Timer();
          case 71:
-            return Games.lambda44();
+            return Games.activityStarter1Properties();
          case 72:
-            return Games.lambda45();
+            return Games.activityStarter1PropertiesAlt();
          case 73:
             return this.$main.Unity_Interstitial1$AdLoaded();
          case 74:

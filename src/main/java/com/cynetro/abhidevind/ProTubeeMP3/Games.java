@@ -1905,8 +1905,8 @@ public class Games extends Form implements Runnable {
          clock1Interval = IntNum.make(200);
          clock1Sym = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
          clock1ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
-         relativeViewClass = new FString("RelativeView.RelativeView");
-         relativeViewClassRepl = new FString("RelativeView.RelativeView");
+         relativeViewClass = new FString("RelativeView.RelativeView_2");
+         relativeViewClassRepl = new FString("RelativeView.RelativeView_2");
          tinyDBClass = new FString("com.google.appinventor.components.runtime.TinyDB");
          tinyDBClassRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
          image11ClickSym = (SimpleSymbol)(new SimpleSymbol("Image11$Click")).readResolve();
