@@ -95,7 +95,12 @@ public class runtime extends ModuleBody implements Runnable {
       return ((Procedure) procedure).applyN(coerceAll(LList.toArray(args), LList.toArray(types), name));
    }
 
+   /** Java values in the blocks' terms: one true and one false (reflection boxes afresh), text
+    * as strings, lists as Scheme lists. */
    public static Object sanitizeComponentData(Object data) {
+      if (data instanceof Boolean) {
+         return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+      }
       if (data instanceof CharSequence) {
          return data.toString();
       }
@@ -246,7 +251,7 @@ public class runtime extends ModuleBody implements Runnable {
             ((Form) $Stthis$Mnform$St).finish();
             return Values.empty;
          case STRING_CONTAINS:
-            return args[1].toString().isEmpty() || args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+            return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.applyN(proc, args);
       }
