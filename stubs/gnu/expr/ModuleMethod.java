@@ -23,10 +23,6 @@ public class ModuleMethod extends Procedure {
       this.numArgs = numArgs;
    }
 
-   public int numArgs() {
-      return numArgs;
-   }
-
    private void check(int code, Object[] args) {
       if (code == 0) {
          return;

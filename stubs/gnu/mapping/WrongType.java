@@ -3,13 +3,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-   public final int number;
-   public final Object argValue;
-
    public WrongType(Throwable cause, String procName, int argNumber, Object argValue) {
       super("Argument " + (argNumber > 0 ? "#" + argNumber + " " : "") + "'" + argValue + "' to '" + procName
             + "' has wrong type (" + (argValue == null ? "null" : argValue.getClass().getName()) + ")", cause);
-      this.number = argNumber;
-      this.argValue = argValue;
    }
 }

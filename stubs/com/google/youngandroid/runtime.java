@@ -115,7 +115,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static String getDisplayRepresentation(Object value) {
-      if (value instanceof LList && ((Form) $Stthis$Mnform$St).showListsAsJson()) {
+      if (value instanceof LList && $Stthis$Mnform$St instanceof Form && ((Form) $Stthis$Mnform$St).showListsAsJson()) {
          return new JSONArray(java.util.Arrays.asList(LList.toArray(value))).toString();
       }
       return String.valueOf(value);
