@@ -3,7 +3,6 @@ package yt.DeepHost.VPN_Checker;
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
-import android.os.Handler;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.Log;
@@ -87,22 +86,9 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
 
     @SimpleFunction
     public void VPN_Checker() {
-        // Get_IP sets IP asynchronously. The proxy check below reads IP when its delay ends,
-        // whether or not the lookup has finished.
+        // Get_IP sets IP asynchronously and runs the proxy check once the lookup has finished, so
+        // the check reads the address that this lookup found.
         new Get_IP().execute("https://api.ipify.org/");
-
-        // Gives the public IP lookup time to finish before querying the proxy check service
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                // IP and API are read when the delayed task runs, not when VPN_Checker was called.
-                // If the lookup is still pending, IP is the empty string or the result of an
-                // earlier call.
-                new Get_VPN().execute("https://proxycheck.io/v2/" + IP+ "?key=" + API + "&vpn=1&asn=1&node=1&time=1&inf=0&port=1&seen=1&days=7&tag=msg");
-
-            }
-        }, 3000);
 
 
 
@@ -134,7 +120,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
 
     @SimpleProperty(description = "SampleDev - VPN Checker Extension")
     public void API_Key(String API_KEY) {
-        // The key is stored here and read only when the delayed proxy check builds its URL.
+        // The key is stored here and read only when the proxy check builds its URL.
         API = API_KEY;
     }
 
@@ -179,8 +165,11 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
                         s = s + line;
 
                     }
+                    bufferedReader.close();
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                } finally {
+                    defaultHttpClient.getConnectionManager().shutdown();
                 }
             }
 
@@ -193,11 +182,13 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
             // Passing through Html.fromHtml and toString turns the body into plain text with HTML
             // entities decoded before the substring checks.
             Spanned spanned = Html.fromHtml(s);
-            String code = spanned.toString();
+            // Each colon between two quoted strings is brought to one space after it, so compact
+            // JSON matches too.
+            String code = spanned.toString().replaceAll("\"\\s*:\\s*\"", "\": \"");
 
-            // The response is matched as raw text, so the spacing after each colon must be exactly
-            // one space. If neither "proxy" form appears, a reply containing "1,000" is treated as
-            // the daily query limit being reached. Any other reply raises no event.
+            // The response is matched as raw text. If neither "proxy" form appears, a reply
+            // containing "1,000" is treated as the daily query limit being reached. Any other
+            // reply raises no event.
             if (code.contains("\"proxy\": \"no\"")) {
                 VPN_Disconnected();
                 Toast.makeText(container.$context(), "VPN Disconnected", Toast.LENGTH_SHORT).show();
@@ -241,8 +232,11 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
                         s = s + line;
 
                     }
+                    bufferedReader.close();
                 } catch (Exception exception) {
                     exception.printStackTrace();
+                } finally {
+                    defaultHttpClient.getConnectionManager().shutdown();
                 }
             }
 
@@ -264,8 +258,11 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
 
 
             // The whole response body is stored as the IP. Because failures yield an empty body,
-            // IP can become an empty string.
+            // IP can become an empty string; then there is no address to check.
             IP = code;
+            if (!IP.isEmpty()) {
+                new Get_VPN().execute("https://proxycheck.io/v2/" + IP+ "?key=" + API + "&vpn=1&asn=1&node=1&time=1&inf=0&port=1&seen=1&days=7&tag=msg");
+            }
 
         }
 

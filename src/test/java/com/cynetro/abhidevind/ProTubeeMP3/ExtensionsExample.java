@@ -13,7 +13,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,12 +67,10 @@ public class ExtensionsExample {
       }
    }
 
-   /** Runs VPN_Checker() as a user's app does: the address lookup, its 3 s delay, the check. */
+   /** Runs VPN_Checker() as a user's app does: the address lookup, then the check. */
    static void check(VPN_Checker vpn, List<String> heard) throws InterruptedException {
       int before = heard.size();
       vpn.VPN_Checker();
-      await(() -> !vpn.Get_IP().isEmpty());
-      ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
       await(() -> heard.stream().skip(before).anyMatch(line -> line.startsWith("VPN_Checker1.")));
    }
 

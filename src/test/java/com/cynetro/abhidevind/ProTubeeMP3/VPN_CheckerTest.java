@@ -11,11 +11,16 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import android.os.AsyncTask;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import services.Services;
@@ -57,6 +62,29 @@ public class VPN_CheckerTest {
       services = new Services(proxies);
       assertEquals("[VPN_Checker1.VPN_Connected[]]", check("key").toString());
       assertEquals("VPN Connected", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void lookupSlowerThanThreeSecondsIsWaitedFor() throws Exception {
+      services = new Services(Paths.get("stubs/services/proxies.txt"));
+      Games form = (Games) StartApp.launch().get();
+      VPN_Checker vpn = new VPN_Checker(form);
+      List<String> heard = new ArrayList<>();
+      ExtensionsExample.host(form, "VPN_Checker1", vpn, heard, "VPN_Connected", "VPN_Disconnected", "Today_Limit_Finish");
+      // A slow network: the address lookup waits on the tasks' thread until 3 s have passed.
+      CountDownLatch slowNetwork = new CountDownLatch(1);
+      AsyncTask.execute(() -> {
+         try {
+            slowNetwork.await();
+         } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+         }
+      });
+      vpn.VPN_Checker();
+      ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+      slowNetwork.countDown();
+      ExtensionsExample.await(() -> !heard.isEmpty());
+      assertEquals("[VPN_Checker1.VPN_Disconnected[]]", heard.toString());
    }
 
    @Test
