@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.BulkPermissionRequest;
 
@@ -40,13 +41,14 @@ import java.util.TimerTask;
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.INTERNET, android.permission.ACCESS_NETWORK_STATE, " +
                                    "android.permission.ACCESS_WIFI_STATE")
-public class InternetConnection extends AndroidNonvisibleComponent implements Component {
+public class InternetConnection extends AndroidNonvisibleComponent implements Component, OnDestroyListener {
 
     /**
-     * These fields are written on the timer thread and read on the UI thread; each tick overwrites
-     * them all before posting.
+     * These fields are written on the timer thread only; each tick overwrites them all and posts
+     * a copy of them.
      */
     String networkStatus; String ipAddress; boolean internetAccess; boolean meteredInternet;
+    private final Timer timer = new Timer();
 
     private ComponentContainer container;
     private Context context;
@@ -58,8 +60,10 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
         this.context = (Context) container;
         this.activity = (Activity) context;
         GetPermission();
-        // Polls the network state once per second and reports it through the Results event
-        new Timer().scheduleAtFixedRate(new TimerTask() { @Override public void run() {
+        form.registerForOnDestroy(this);
+        // Polls the network state once per second, until the form is destroyed, and reports it
+        // through the Results event
+        timer.scheduleAtFixedRate(new TimerTask() { @Override public void run() {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext()
                                                   .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
@@ -67,8 +71,8 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
         // no connection at all.
         boolean isConnected = activeNetwork != null && activeNetwork.isAvailable() && activeNetwork.isConnected();
         if (isConnected) {
-            // Only Wi-Fi and mobile networks set the status and address; any other connected type
-            // keeps the values from the previous tick.
+            // Wi-Fi gives its SSID and address; any other connected network, its type ("mobile",
+            // "ethernet", "vpn", ...) and an interface address.
             if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                 WifiInfo wifiInfo = ((WifiManager) context.getApplicationContext()
                                    .getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
@@ -82,8 +86,9 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
                 ipAddress = String.format("%d.%d.%d.%d",(ipAddr&0xff),(ipAddr>>8&0xff),
                             (ipAddr>>16&0xff),(ipAddr>>24&0xff));
             }
-            if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
-                networkStatus = "mobile";
+            else {
+                networkStatus = activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE ? "mobile"
+                                : activeNetwork.getTypeName().toLowerCase();
                 try {
                     for (Iterator<NetworkInterface> it = Collections.list(NetworkInterface.getNetworkInterfaces()).iterator();
                         it.hasNext();) {
@@ -122,16 +127,23 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
         }
         // The timer thread cannot raise App Inventor events directly, so the results are handed to
         // the UI thread.
+        final String status = networkStatus, address = ipAddress;
+        final boolean access = internetAccess, metered = meteredInternet;
         activity.runOnUiThread(new Runnable() { @Override public void run() {
-            Results(networkStatus, ipAddress, internetAccess, meteredInternet);
+            Results(status, address, access, metered);
         }});
     }}, 0, 1000);}
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+    }
 
     /**
      * An event fires on every tick, even when nothing has changed since the last one.
      */
     @SimpleEvent(description = "Event to run commands with Internet Connection Results >>\n" +
-            "Network Status  : ssid, mobile or disconnected\nIP Address      : Local IP Address or 0.0.0.0(if disconnected)\n" +
+            "Network Status  : ssid, mobile (or another network's type) or disconnected\nIP Address      : Local IP Address or 0.0.0.0(if disconnected)\n" +
             "Internet Access : true or false\nMetered Internet: true or false")
     public void Results(String NetworkStatus, String lclIPaddress, boolean WebAccess, boolean Metered) {
         EventDispatcher.dispatchEvent(this, "Results",NetworkStatus,lclIPaddress,WebAccess,Metered);

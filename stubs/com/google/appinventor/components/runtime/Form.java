@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's Form: a screen. On create it becomes the active form, lays out a
 // column for its components, runs $define (which builds them) and raises Initialize. It raises
-// BackPressed (a handler that ran keeps the screen), OnPause and OnResume, and routes activity
-// and permission results to the components that asked.
+// BackPressed (a handler that ran keeps the screen), OnPause and OnResume, routes activity
+// and permission results to the components that asked, and tells the components that registered
+// when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
    private final Map<Integer, BulkPermissionRequest> permissionRequests = new HashMap<>();
+   private final List<OnDestroyListener> destroyListeners = new ArrayList<>();
    private int nextRequestCode = 1;
    private LinearLayout root;
    private int alignHorizontal = 1;
@@ -102,6 +104,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       super.onPause();
       paused = true;
       EventDispatcher.dispatchEvent(this, "OnPause");
+   }
+
+   public void registerForOnDestroy(OnDestroyListener listener) {
+      destroyListeners.add(listener);
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (OnDestroyListener listener : destroyListeners) {
+         listener.onDestroy();
+      }
    }
 
    public int registerForActivityResult(ActivityResultListener listener) {

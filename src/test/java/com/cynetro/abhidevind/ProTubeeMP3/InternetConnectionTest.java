@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -90,6 +93,24 @@ public class InternetConnectionTest {
       assertTrue(addresses.isEmpty() ? fields[1].equals("null") : addresses.contains(fields[1]));
       assertEquals("true", fields[2]);
       assertEquals("true", fields[3]);
+   }
+
+   @Test
+   public void closedScreenStopsTheResults() throws Exception {
+      network(null);
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+      ActivityController<? extends Activity> screen = StartApp.launch();
+      Games form = (Games) screen.get();
+      List<String> heard = new ArrayList<>();
+      ExtensionsExample.host(form, "InternetConnection1", new InternetConnection(form), heard, "Results");
+      ExtensionsExample.await(() -> !heard.isEmpty());
+      screen.pause().stop().destroy();
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper();
+      int closed = heard.size();
+      Thread.sleep(2500);
+      ShadowLooper.idleMainLooper();
+      assertEquals(closed, heard.size());
    }
 
    @Test
