@@ -36,12 +36,18 @@ public class VPN_CheckerTest {
       services.close();
    }
 
-   /** The events of one VPN_Checker() call with the given key. */
-   private List<String> check(String key) throws Exception {
+   /** A VPN_Checker on the app's form whose events go to heard. */
+   private static VPN_Checker hosted(List<String> heard) throws Exception {
       Games form = (Games) StartApp.launch().get();
       VPN_Checker vpn = new VPN_Checker(form);
-      List<String> heard = new ArrayList<>();
       ExtensionsExample.host(form, "VPN_Checker1", vpn, heard, "VPN_Connected", "VPN_Disconnected", "Today_Limit_Finish");
+      return vpn;
+   }
+
+   /** The events of one VPN_Checker() call with the given key. */
+   private List<String> check(String key) throws Exception {
+      List<String> heard = new ArrayList<>();
+      VPN_Checker vpn = hosted(heard);
       vpn.API_Key(key);
       ExtensionsExample.check(vpn, heard);
       assertEquals("127.0.0.1", vpn.Get_IP());
@@ -67,10 +73,8 @@ public class VPN_CheckerTest {
    @Test
    public void lookupSlowerThanThreeSecondsIsWaitedFor() throws Exception {
       services = new Services(Paths.get("stubs/services/proxies.txt"));
-      Games form = (Games) StartApp.launch().get();
-      VPN_Checker vpn = new VPN_Checker(form);
       List<String> heard = new ArrayList<>();
-      ExtensionsExample.host(form, "VPN_Checker1", vpn, heard, "VPN_Connected", "VPN_Disconnected", "Today_Limit_Finish");
+      VPN_Checker vpn = hosted(heard);
       // A slow network: the address lookup waits on the tasks' thread until 3 s have passed.
       CountDownLatch slowNetwork = new CountDownLatch(1);
       AsyncTask.execute(() -> {
