@@ -24,17 +24,17 @@ public class Games$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 16:
-            Boolean bool;
-            Component componentcom;
+            Boolean falseInstance;
+            Component genericComponent;
             try {
-               componentcom = (Component)arg1;
+               genericComponent = (Component)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
 
-            String str;
+            String genericEventName;
             try {
-               str = (String)arg2;
+               genericEventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -42,21 +42,21 @@ public class Games$frame extends ModuleBody {
             // The third argument is never cast. Only the Boolean.FALSE instance itself counts as
             // false below.
             try {
-               bool = Boolean.FALSE;
+               falseInstance = Boolean.FALSE;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
             }
 
-            Object[] arr;
+            Object[] genericArgs;
             try {
-               arr = (Object[])arg4;
+               genericArgs = (Object[])arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
             // Any third argument other than the Boolean.FALSE object, including null or a distinct
             // Boolean holding false, is passed on as true.
-            this.$main.dispatchGenericEvent(componentcom, str, arg3 != bool, arr);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, arg3 != falseInstance, genericArgs);
             return Values.empty;
          case 15:
             Component component;
@@ -66,30 +66,30 @@ public class Games$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
-            String str1;
+            String componentName;
             try {
-               str1 = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String str2;
+            String eventName;
             try {
-               str2 = (String)arg3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
 
-            Object[] arr1;
+            Object[] args;
             try {
-               arr1 = (Object[])arg4;
+               args = (Object[])arg4;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
             // Maps the primitive result to the shared Boolean constants so Kawa callers get a
             // boxed value.
-            return this.$main.dispatchEvent(component, str1, str2, arr1) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
@@ -162,37 +162,37 @@ public class Games$frame extends ModuleBody {
 
    @Override
    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-      Symbol symbol;
-      Symbol symbol1;
-      Symbol symbol2;
+      Symbol globalName;
+      Symbol lookupName;
+      Symbol addedName;
       // Selector 5 also appears in apply1. The two-argument form passes its second argument on to
       // lookupInFormEnvironment, and the one-argument form does not.
       switch (moduleMethod.selector) {
          case 4:
             try {
-               symbol2 = (Symbol)arg1;
+               addedName = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            this.$main.addToFormEnvironment(symbol2, arg2);
+            this.$main.addToFormEnvironment(addedName, arg2);
             return Values.empty;
          case 5:
             try {
-               symbol1 = (Symbol)arg1;
+               lookupName = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return this.$main.lookupInFormEnvironment(symbol1, arg2);
+            return this.$main.lookupInFormEnvironment(lookupName, arg2);
          case 8:
             try {
-               symbol = (Symbol)arg1;
+               globalName = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalName, arg2);
             return Values.empty;
          case 9:
             this.$main.addToEvents(arg1, arg2);
@@ -246,8 +246,8 @@ public class Games$frame extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-      Symbol symbol;
-      Symbol symbol1;
+      Symbol boundName;
+      Symbol lookupName;
       // Each case either returns the form method's result or returns Values.empty for methods with
       // no useful value.
       switch (moduleMethod.selector) {
@@ -270,21 +270,21 @@ public class Games$frame extends ModuleBody {
          // lookupInFormEnvironment.
          case 5:
             try {
-               symbol1 = (Symbol)arg1;
+               lookupName = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return this.$main.lookupInFormEnvironment(symbol1);
+            return this.$main.lookupInFormEnvironment(lookupName);
          case 7:
             try {
-               symbol = (Symbol)arg1;
+               boundName = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
 
             // The primitive result is boxed to the shared Boolean constants.
-            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
          case 12:
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
