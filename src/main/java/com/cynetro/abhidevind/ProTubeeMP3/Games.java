@@ -168,18 +168,18 @@ public class Games extends Form implements Runnable {
    static final PairWithPosition image11GetValueLoc;
    static final SimpleSymbol dataUriSym;
    static final SimpleSymbol activityStarter1Sym;
-   static final FString imageClass;
-   static final FString imageClassRepl;
+   static final FString image11Class;
+   static final FString image11ClassRepl;
    static final SimpleSymbol adLoadedSym;
    static final SimpleSymbol unityBanner1AdLoadedSym;
    static final SimpleSymbol image11Sym;
    static final SimpleSymbol visibleSym;
    static final FString unityBannerClass;
    static final FString unityBannerClassRepl;
-   static final FString horizontalArrangementClass;
+   static final FString horizontal14Class;
    static final SimpleSymbol horizontal14Sym;
-   static final FString horizontalArrangementClassRepl;
-   static final FString cardViewClass;
+   static final FString horizontal14ClassRepl;
+   static final FString cardView1Class;
    static final IntNum cardView1Width;
    static final IntNum rippleColorArgb;
    static final SimpleSymbol rippleColorSym;
@@ -187,45 +187,45 @@ public class Games extends Form implements Runnable {
    static final SimpleSymbol elevationSym;
    static final SimpleSymbol contentPaddingRightSym;
    static final SimpleSymbol contentPaddingLeftSym;
-   static final IntNum cardViewBackgroundArgb;
+   static final IntNum cardView1BackgroundArgb;
    static final SimpleSymbol cardView1Sym;
-   static final FString cardViewClassRepl;
+   static final FString cardView1ClassRepl;
    static final FString webViewerClass;
    static final SimpleSymbol zoomEnabledSym;
    static final SimpleSymbol userAgentSym;
    static final FString webViewerClassRepl;
-   static final FString spacerClass;
-   static final IntNum spacer13Height;
+   static final FString spacer13Class;
+   static final IntNum six;
    static final SimpleSymbol spacer13Sym;
-   static final FString spacerClassRepl;
+   static final FString spacer13ClassRepl;
    static final FString verticalArrangementClass;
    static final FString verticalArrangementClassRepl;
-   static final FString horizontalArrangementClass2;
+   static final FString horizontal15Class;
    static final IntNum horizontal15Height;
    static final IntNum horizontal15BackgroundArgb;
-   static final FString horizontalArrangementClassRepl2;
-   static final FString spacerClass2;
+   static final FString horizontal15ClassRepl;
+   static final FString spacer12Class;
    static final SimpleSymbol spacer12Sym;
-   static final FString spacerClassRepl2;
+   static final FString spacer12ClassRepl;
    static final SimpleSymbol image3ClickSym;
    static final SimpleSymbol getTextSym;
    static final SimpleSymbol speech_Recognizer1Sym;
-   static final FString imageClass2;
+   static final FString image3Class;
    static final SimpleSymbol image3Sym;
-   static final FString imageClassRepl2;
-   static final FString spacerClass3;
-   static final IntNum spacerHeight8;
+   static final FString image3ClassRepl;
+   static final FString spacer3Class;
+   static final IntNum spacerWidth8;
    static final SimpleSymbol spacer3Sym;
-   static final FString spacerClassRepl3;
+   static final FString spacer3ClassRepl;
    static final SimpleSymbol clickSym;
    static final SimpleSymbol image2ClickSym;
    static final PairWithPosition image2GoToUrlLoc;
    static final PairWithPosition image2JoinLoc;
-   static final FString imageClass3;
+   static final FString image2Class;
    static final IntNum image2Size;
    static final SimpleSymbol clickableSym;
    static final SimpleSymbol image2Sym;
-   static final FString imageClassRepl3;
+   static final FString image2ClassRepl;
    static final SimpleSymbol onTextChangeSym;
    static final SimpleSymbol text_Box1OnTextChangeSym;
    static final SimpleSymbol cursorVisibleSym;
@@ -233,19 +233,19 @@ public class Games extends Form implements Runnable {
    static final IntNum textBoxTextColorArgb;
    static final SimpleSymbol textColorSym;
    static final SimpleSymbol hintSym;
-   static final IntNum whiteArgb;
+   static final IntNum noneArgb;
    static final SimpleSymbol text_Box1Sym;
    static final FString textBoxClassRepl;
-   static final FString horizontalArrangementClass3;
+   static final FString horizontal3Class;
    static final SimpleSymbol horizontal3Sym;
-   static final FString horizontalArrangementClassRepl3;
-   static final FString cardViewClass2;
+   static final FString horizontal3ClassRepl;
+   static final FString cardView3Class;
    static final IntNum cardView3Radius;
    static final SimpleSymbol compatPaddingSym;
    static final IntNum cardView3BackgroundArgb;
    static final SimpleSymbol backgroundColorSym;
    static final SimpleSymbol cardView3Sym;
-   static final FString cardViewClassRepl2;
+   static final FString cardView3ClassRepl;
    static final FString labelClass;
    static final SimpleSymbol textSym;
    static final IntNum fontSize16;
@@ -253,15 +253,15 @@ public class Games extends Form implements Runnable {
    static final SimpleSymbol fontBoldSym;
    static final SimpleSymbol label1Sym;
    static final FString labelClassRepl;
-   static final FString imageClass4;
+   static final FString image1Class;
    static final SimpleSymbol pictureSym;
-   static final IntNum image1Height;
+   static final IntNum image1Size;
    static final SimpleSymbol image1Sym;
-   static final FString imageClassRepl4;
-   static final FString horizontalArrangementClass4;
+   static final FString image1ClassRepl;
+   static final FString horizontal1Class;
    static final SimpleSymbol horizontal1Sym;
-   static final FString horizontalArrangementClassRepl4;
-   static final FString cardViewClass3;
+   static final FString horizontal1ClassRepl;
+   static final FString cardView2Class;
    static final SimpleSymbol widthSym;
    static final SimpleSymbol radiusSym;
    static final SimpleSymbol heihPaddingSym;
@@ -270,7 +270,7 @@ public class Games extends Form implements Runnable {
    static final SimpleSymbol heightSym;
    static final SimpleSymbol contentPaddingTopSym;
    static final SimpleSymbol contentPaddingBottomSym;
-   static final FString cardViewClassRepl3;
+   static final FString cardView2ClassRepl;
    static final SimpleSymbol onResumeSym;
    static final SimpleSymbol gamesOnResumeSym;
    static final SimpleSymbol onPauseSym;
@@ -280,19 +280,19 @@ public class Games extends Form implements Runnable {
    static final SimpleSymbol backPressedSym;
    static final SimpleSymbol gamesBackPressedSym;
    static final SimpleSymbol numberType;
-   static final PairWithPosition backPressedGoBackLoc;
+   static final PairWithPosition canGoBackOneLoc;
    static final IntNum minusOne;
    static final SimpleSymbol goBackSym;
-   static final PairWithPosition canGoBackLoc;
+   static final PairWithPosition canGoBackTwoLoc;
    static final IntNum minusTwo;
    static final SimpleSymbol canGoBackAndForwardSym;
    static final SimpleSymbol initializeSym;
    static final SimpleSymbol gamesInitializeSym;
-   static final PairWithPosition gamesInitializeLoc;
+   static final PairWithPosition unityBanner1LoadLoc;
    static final PairWithPosition unityBanner1InitLoc;
    static final PairWithPosition unityBanner1GetValueLoc;
    static final SimpleSymbol unityBanner1Sym;
-   static final PairWithPosition unityBanner1LoadLoc;
+   static final PairWithPosition unityInterstitial1LoadLoc;
    static final SimpleSymbol loadAdSym;
    static final PairWithPosition unityInterstitial1InitLoc;
    static final PairWithPosition unityInterstitial1GetValueLoc;
@@ -429,8 +429,8 @@ public class Games extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(gamesSym));
       // Globals live in a separate environment named "Games-global-vars", so a global cannot
       // shadow a component name.
-      FString strDbEnvironment = strings.stringAppend(misc.symbol$To$String(gamesSym), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(strDbEnvironment == null ? null : strDbEnvironment.toString());
+      FString globalVarsEnvironmentName = strings.stringAppend(misc.symbol$To$String(gamesSym), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvironmentName == null ? null : globalVarsEnvironmentName.toString());
       Games = null;
       this.form$Mnname$Mnsymbol = gamesSym;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -515,23 +515,23 @@ public class Games extends Form implements Runnable {
          // The first argument names the container. Card_View2, Horizontal_Arrangement15,
          // Vertical_Arrangement1, Card_View1 and the non-visible components sit directly on the
          // form; the rest nest inside an earlier-declared parent.
-         Values.writeValues(runtime.addComponentWithinRepl(gamesSym, cardViewClassRepl3, cardView2Sym, cardView2SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(gamesSym, cardView2ClassRepl, cardView2Sym, cardView2SetupRepl), $result);
       } else {
-         this.addToComponents(gamesSym, cardViewClass3, cardView2Sym, cardView2Setup);
+         this.addToComponents(gamesSym, cardView2Class, cardView2Sym, cardView2Setup);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, horizontalArrangementClassRepl4, horizontal1Sym, horizontal1SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView2Sym, horizontal1ClassRepl, horizontal1Sym, horizontal1SetupRepl), $result);
       } else {
-         this.addToComponents(cardView2Sym, horizontalArrangementClass4, horizontal1Sym, horizontal1Setup);
+         this.addToComponents(cardView2Sym, horizontal1Class, horizontal1Sym, horizontal1Setup);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, imageClassRepl4, image1Sym, image1SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, image1ClassRepl, image1Sym, image1SetupRepl), $result);
       } else {
-         this.addToComponents(horizontal1Sym, imageClass4, image1Sym, image1Setup);
+         this.addToComponents(horizontal1Sym, image1Class, image1Sym, image1Setup);
       }
 
       this.Label1 = null;
@@ -543,16 +543,16 @@ public class Games extends Form implements Runnable {
 
       this.Card_View3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, cardViewClassRepl2, cardView3Sym, cardView3SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, cardView3ClassRepl, cardView3Sym, cardView3SetupRepl), $result);
       } else {
-         this.addToComponents(horizontal1Sym, cardViewClass2, cardView3Sym, cardView3Setup);
+         this.addToComponents(horizontal1Sym, cardView3Class, cardView3Sym, cardView3Setup);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView3Sym, horizontalArrangementClassRepl3, horizontal3Sym, horizontal3SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView3Sym, horizontal3ClassRepl, horizontal3Sym, horizontal3SetupRepl), $result);
       } else {
-         this.addToComponents(cardView3Sym, horizontalArrangementClass3, horizontal3Sym, horizontal3Setup);
+         this.addToComponents(cardView3Sym, horizontal3Class, horizontal3Sym, horizontal3Setup);
       }
 
       this.Text_Box1 = null;
@@ -576,9 +576,9 @@ public class Games extends Form implements Runnable {
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, imageClassRepl3, image2Sym, image2SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, image2ClassRepl, image2Sym, image2SetupRepl), $result);
       } else {
-         this.addToComponents(horizontal3Sym, imageClass3, image2Sym, image2Setup);
+         this.addToComponents(horizontal3Sym, image2Class, image2Sym, image2Setup);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -595,16 +595,16 @@ public class Games extends Form implements Runnable {
 
       this.Spacer3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, spacerClassRepl3, spacer3Sym, spacer3SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, spacer3ClassRepl, spacer3Sym, spacer3SetupRepl), $result);
       } else {
-         this.addToComponents(horizontal3Sym, spacerClass3, spacer3Sym, spacer3Setup);
+         this.addToComponents(horizontal3Sym, spacer3Class, spacer3Sym, spacer3Setup);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, imageClassRepl2, image3Sym, image3SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, image3ClassRepl, image3Sym, image3SetupRepl), $result);
       } else {
-         this.addToComponents(horizontal3Sym, imageClass2, image3Sym, image3Setup);
+         this.addToComponents(horizontal3Sym, image3Class, image3Sym, image3Setup);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -621,16 +621,16 @@ public class Games extends Form implements Runnable {
 
       this.Spacer12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, spacerClassRepl2, spacer12Sym, spacer12SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, spacer12ClassRepl, spacer12Sym, spacer12SetupRepl), $result);
       } else {
-         this.addToComponents(horizontal3Sym, spacerClass2, spacer12Sym, spacer12Setup);
+         this.addToComponents(horizontal3Sym, spacer12Class, spacer12Sym, spacer12Setup);
       }
 
       this.Horizontal_Arrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(gamesSym, horizontalArrangementClassRepl2, horizontal15Sym, horizontal15SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(gamesSym, horizontal15ClassRepl, horizontal15Sym, horizontal15SetupRepl), $result);
       } else {
-         this.addToComponents(gamesSym, horizontalArrangementClass2, horizontal15Sym, horizontal15Setup);
+         this.addToComponents(gamesSym, horizontal15Class, horizontal15Sym, horizontal15Setup);
       }
 
       this.Vertical_Arrangement1 = null;
@@ -642,9 +642,9 @@ public class Games extends Form implements Runnable {
 
       this.Spacer13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(vertical1Sym, spacerClassRepl, spacer13Sym, spacer13SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(vertical1Sym, spacer13ClassRepl, spacer13Sym, spacer13SetupRepl), $result);
       } else {
-         this.addToComponents(vertical1Sym, spacerClass, spacer13Sym, spacer13Setup);
+         this.addToComponents(vertical1Sym, spacer13Class, spacer13Sym, spacer13Setup);
       }
 
       this.Web_View1 = null;
@@ -656,16 +656,16 @@ public class Games extends Form implements Runnable {
 
       this.Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(gamesSym, cardViewClassRepl, cardView1Sym, cardView1SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(gamesSym, cardView1ClassRepl, cardView1Sym, cardView1SetupRepl), $result);
       } else {
-         this.addToComponents(gamesSym, cardViewClass, cardView1Sym, cardView1Setup);
+         this.addToComponents(gamesSym, cardView1Class, cardView1Sym, cardView1Setup);
       }
 
       this.Horizontal_Arrangement14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, horizontalArrangementClassRepl, horizontal14Sym, horizontal14SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, horizontal14ClassRepl, horizontal14Sym, horizontal14SetupRepl), $result);
       } else {
-         this.addToComponents(cardView1Sym, horizontalArrangementClass, horizontal14Sym, horizontal14Setup);
+         this.addToComponents(cardView1Sym, horizontal14Class, horizontal14Sym, horizontal14Setup);
       }
 
       this.Unity_Banner1 = null;
@@ -689,9 +689,9 @@ public class Games extends Form implements Runnable {
 
       this.Image11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontal14Sym, imageClassRepl, image11Sym, image11SetupRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontal14Sym, image11ClassRepl, image11Sym, image11SetupRepl), $result);
       } else {
-         this.addToComponents(horizontal14Sym, imageClass, image11Sym, image11Setup);
+         this.addToComponents(horizontal14Sym, image11Class, image11Sym, image11Setup);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -867,9 +867,9 @@ public class Games extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("INTERSTITIALTIMER", zero), clock2TimerLoc), numberType);
       runtime.setAndCoerceProperty$Ex(clock3Sym, timerIntervalSym, runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("BANNERTIMER", zero), clock3BannerTimerLoc), numberType);
       runtime.callComponentMethod(unityInterstitial1Sym, initializeSdkSym, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("UNITYINTERSTITIAL", zero), unityInterstitial1GetValueLoc), Boolean.FALSE), unityInterstitial1InitLoc);
-      runtime.callComponentMethod(unityInterstitial1Sym, loadAdSym, LList.list1("Interstitial_Android"), unityBanner1LoadLoc);
+      runtime.callComponentMethod(unityInterstitial1Sym, loadAdSym, LList.list1("Interstitial_Android"), unityInterstitial1LoadLoc);
       runtime.callComponentMethod(unityBanner1Sym, initializeSdkSym, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("UNITYINTERSTITIAL", zero), unityBanner1GetValueLoc), Boolean.FALSE), unityBanner1InitLoc);
-      return runtime.callComponentMethod(unityBanner1Sym, loadAdSym, LList.list1("Banner_Android"), gamesInitializeLoc);
+      return runtime.callComponentMethod(unityBanner1Sym, loadAdSym, LList.list1("Banner_Android"), unityBanner1LoadLoc);
    }
 
    public Object Games$BackPressed() throws Throwable {
@@ -877,7 +877,7 @@ public class Games extends Form implements Runnable {
       // The web view is asked first about a step of -2 and goes back one page if that is possible.
       // Otherwise it is asked about -1, and the screen closes only when that check passes. If
       // neither passes, the press does nothing.
-      return runtime.callComponentMethod(web_View1Sym, canGoBackAndForwardSym, LList.list1(minusTwo), canGoBackLoc) != Boolean.FALSE ? runtime.callComponentMethod(web_View1Sym, goBackSym, LList.Empty, LList.Empty) : (runtime.callComponentMethod(web_View1Sym, canGoBackAndForwardSym, LList.list1(minusOne), backPressedGoBackLoc) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty);
+      return runtime.callComponentMethod(web_View1Sym, canGoBackAndForwardSym, LList.list1(minusTwo), canGoBackTwoLoc) != Boolean.FALSE ? runtime.callComponentMethod(web_View1Sym, goBackSym, LList.Empty, LList.Empty) : (runtime.callComponentMethod(web_View1Sym, canGoBackAndForwardSym, LList.list1(minusOne), canGoBackOneLoc) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty);
    }
 
    public Object Games$OnPause() throws Throwable {
@@ -937,19 +937,19 @@ public class Games extends Form implements Runnable {
    }
 
    static Object image1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, image1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, image1Size, numberType);
       runtime.setAndCoerceProperty$Ex(image1Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(image1Sym, heihPaddingSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gamingpad.jpg", textType);
-      return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, image1Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, image1Size, numberType);
    }
 
    static Object image1PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, image1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, image1Size, numberType);
       runtime.setAndCoerceProperty$Ex(image1Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(image1Sym, heihPaddingSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "gamingpad.jpg", textType);
-      return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, image1Height, numberType);
+      return runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, image1Size, numberType);
    }
 
    static Object label1Properties() throws Throwable {
@@ -1009,7 +1009,7 @@ public class Games extends Form implements Runnable {
    }
 
    static Object textBox1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(text_Box1Sym, backgroundColorSym, whiteArgb, numberType);
+      runtime.setAndCoerceProperty$Ex(text_Box1Sym, backgroundColorSym, noneArgb, numberType);
       runtime.setAndCoerceProperty$Ex(text_Box1Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(text_Box1Sym, hintSym, "search games here", textType);
       runtime.setAndCoerceProperty$Ex(text_Box1Sym, textColorSym, textBoxTextColorArgb, numberType);
@@ -1017,7 +1017,7 @@ public class Games extends Form implements Runnable {
    }
 
    static Object textBox1PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(text_Box1Sym, backgroundColorSym, whiteArgb, numberType);
+      runtime.setAndCoerceProperty$Ex(text_Box1Sym, backgroundColorSym, noneArgb, numberType);
       runtime.setAndCoerceProperty$Ex(text_Box1Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(text_Box1Sym, hintSym, "search games here", textType);
       runtime.setAndCoerceProperty$Ex(text_Box1Sym, textColorSym, textBoxTextColorArgb, numberType);
@@ -1066,13 +1066,13 @@ public class Games extends Form implements Runnable {
    static Object spacer3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spacer3Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer3Sym, heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer3Sym, widthSym, spacerHeight8, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Sym, widthSym, spacerWidth8, numberType);
    }
 
    static Object spacer3PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spacer3Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer3Sym, heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer3Sym, widthSym, spacerHeight8, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Sym, widthSym, spacerWidth8, numberType);
    }
 
    static Object image3Properties() throws Throwable {
@@ -1103,13 +1103,13 @@ public class Games extends Form implements Runnable {
    static Object spacer12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spacer12Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer12Sym, heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer12Sym, widthSym, spacerHeight8, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer12Sym, widthSym, spacerWidth8, numberType);
    }
 
    static Object spacer12PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(spacer12Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer12Sym, heihPaddingSym, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer12Sym, widthSym, spacerHeight8, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer12Sym, widthSym, spacerWidth8, numberType);
    }
 
    static Object horizontal15Properties() throws Throwable {
@@ -1145,13 +1145,13 @@ public class Games extends Form implements Runnable {
    }
 
    static Object spacer13Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(spacer13Sym, heightSym, spacer13Height, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer13Sym, heightSym, six, numberType);
       runtime.setAndCoerceProperty$Ex(spacer13Sym, heihMarginSym, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(spacer13Sym, heihPaddingSym, "0,0,0,0", textType);
    }
 
    static Object spacer13PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(spacer13Sym, heightSym, spacer13Height, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer13Sym, heightSym, six, numberType);
       runtime.setAndCoerceProperty$Ex(spacer13Sym, heihMarginSym, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(spacer13Sym, heihPaddingSym, "0,0,0,0", textType);
    }
@@ -1173,7 +1173,7 @@ public class Games extends Form implements Runnable {
    static Object cardView1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalSym, three, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignVerticalSym, two, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Sym, backgroundColorSym, cardViewBackgroundArgb, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Sym, backgroundColorSym, cardView1BackgroundArgb, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, compatPaddingSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, contentPaddingBottomSym, zero, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, contentPaddingLeftSym, zero, numberType);
@@ -1183,7 +1183,7 @@ public class Games extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, cardView1Height, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, heihPaddingSym, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Sym, radiusSym, spacer13Height, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Sym, radiusSym, six, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, rippleColorSym, rippleColorArgb, numberType);
       return runtime.setAndCoerceProperty$Ex(cardView1Sym, widthSym, cardView1Width, numberType);
    }
@@ -1191,7 +1191,7 @@ public class Games extends Form implements Runnable {
    static Object cardView1PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignHorizontalSym, three, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, alignVerticalSym, two, numberType);
-      runtime.setAndCoerceProperty$Ex(cardView1Sym, backgroundColorSym, cardViewBackgroundArgb, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Sym, backgroundColorSym, cardView1BackgroundArgb, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, compatPaddingSym, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, contentPaddingBottomSym, zero, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, contentPaddingLeftSym, zero, numberType);
@@ -1201,7 +1201,7 @@ public class Games extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cardView1Sym, heightSym, cardView1Height, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, heihMarginSym, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, heihPaddingSym, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(cardView1Sym, radiusSym, spacer13Height, numberType);
+      runtime.setAndCoerceProperty$Ex(cardView1Sym, radiusSym, six, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1Sym, rippleColorSym, rippleColorArgb, numberType);
       return runtime.setAndCoerceProperty$Ex(cardView1Sym, widthSym, cardView1Width, numberType);
    }
@@ -1354,10 +1354,10 @@ public class Games extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // $cnd is 1 when the environment is non-null and 0 when it is null. Either way a null
-      // environment returns the default and is never dereferenced.
-      int $cnd = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-      if ($cnd != 0 && ($cnd != 0 && this.form$Mnenvironment.isBound(name))) {
+      // hasEnvironment is 1 when the environment is non-null and 0 when it is null. Either way a
+      // null environment returns the default and is never dereferenced.
+      int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+      if (hasEnvironment != 0 && (hasEnvironment != 0 && this.form$Mnenvironment.isBound(name))) {
          default$Mnvalue = this.form$Mnenvironment.get(name);
       }
 
@@ -1411,8 +1411,8 @@ public class Games extends Form implements Runnable {
       try {
          // The exception's getMessage is called through Kawa named-part lookup, so any thrown
          // object is accepted.
-         Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-         RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1422,14 +1422,14 @@ public class Games extends Form implements Runnable {
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // Components use their designer name as their environment key, so the event name is turned
       // into the same symbol.
-      SimpleSymbol getFriendlyNameSym = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentNameSym = misc.string$To$Symbol(componentName);
       boolean result = false;
       // An event for a name this form no longer binds is unregistered, so the dispatcher stops
       // routing it here.
-      if (this.isBoundInFormEnvironment(getFriendlyNameSym)) {
+      if (this.isBoundInFormEnvironment(componentNameSym)) {
          // The identity check keeps a same-named component from a different form from firing this
          // form's handler.
-         if (this.lookupInFormEnvironment(getFriendlyNameSym) == component) {
+         if (this.lookupInFormEnvironment(componentNameSym) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
 
             try {
@@ -1440,10 +1440,10 @@ public class Games extends Form implements Runnable {
             } catch (StopBlocksExecution stopped) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               int $cnd = this == component ? 1 : 0;
+               int raisedByForm = this == component ? 1 : 0;
                // A PermissionNeeded event raised by the form itself is shown as an error. Any
                // other permission failure goes to PermissionDenied with the missing permission.
-               if ($cnd != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : $cnd != 0) {
+               if (raisedByForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm != 0) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1474,8 +1474,8 @@ public class Games extends Form implements Runnable {
          } catch (StopBlocksExecution stopped) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            int $cnd = this == component ? 1 : 0;
-            if ($cnd != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : $cnd != 0) {
+            int raisedByForm = this == component ? 1 : 0;
+            if (raisedByForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm != 0) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1885,18 +1885,18 @@ public class Games extends Form implements Runnable {
          image11GetValueLoc = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1421463), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1421457);
          dataUriSym = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          activityStarter1Sym = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-         imageClass = new FString("com.google.appinventor.components.runtime.Image");
-         imageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+         image11Class = new FString("com.google.appinventor.components.runtime.Image");
+         image11ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
          adLoadedSym = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          unityBanner1AdLoadedSym = (SimpleSymbol)(new SimpleSymbol("Unity_Banner1$AdLoaded")).readResolve();
          image11Sym = (SimpleSymbol)(new SimpleSymbol("Image11")).readResolve();
          visibleSym = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          unityBannerClass = new FString("com.google.appinventor.components.runtime.UnityBannerAd");
          unityBannerClassRepl = new FString("com.google.appinventor.components.runtime.UnityBannerAd");
-         horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontal14Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontal14Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement14")).readResolve();
-         horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         cardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+         horizontal14ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         cardView1Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          cardView1Width = IntNum.make(320);
          rippleColorArgb = IntNum.make(new int[]{-1, 0});
          rippleColorSym = (SimpleSymbol)(new SimpleSymbol("RippleColor")).readResolve();
@@ -1904,46 +1904,46 @@ public class Games extends Form implements Runnable {
          elevationSym = (SimpleSymbol)(new SimpleSymbol("Elevation")).readResolve();
          contentPaddingRightSym = (SimpleSymbol)(new SimpleSymbol("ContentPaddingRight")).readResolve();
          contentPaddingLeftSym = (SimpleSymbol)(new SimpleSymbol("ContentPaddingLeft")).readResolve();
-         cardViewBackgroundArgb = IntNum.make(new int[]{-1, 0});
+         cardView1BackgroundArgb = IntNum.make(new int[]{-1, 0});
          cardView1Sym = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
-         cardViewClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+         cardView1ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
          zoomEnabledSym = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
          userAgentSym = (SimpleSymbol)(new SimpleSymbol("UserAgent")).readResolve();
          webViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
-         spacerClass = new FString("com.google.appinventor.components.runtime.Spacer");
-         spacer13Height = IntNum.make(6);
+         spacer13Class = new FString("com.google.appinventor.components.runtime.Spacer");
+         six = IntNum.make(6);
          spacer13Sym = (SimpleSymbol)(new SimpleSymbol("Spacer13")).readResolve();
-         spacerClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
+         spacer13ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
          verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          verticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontal15Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontal15Height = IntNum.make(32);
          horizontal15BackgroundArgb = IntNum.make(new int[]{-16777216, 0});
-         horizontalArrangementClassRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         spacerClass2 = new FString("com.google.appinventor.components.runtime.Spacer");
+         horizontal15ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         spacer12Class = new FString("com.google.appinventor.components.runtime.Spacer");
          spacer12Sym = (SimpleSymbol)(new SimpleSymbol("Spacer12")).readResolve();
-         spacerClassRepl2 = new FString("com.google.appinventor.components.runtime.Spacer");
+         spacer12ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
          image3ClickSym = (SimpleSymbol)(new SimpleSymbol("Image3$Click")).readResolve();
          getTextSym = (SimpleSymbol)(new SimpleSymbol("GetText")).readResolve();
          speech_Recognizer1Sym = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1")).readResolve();
-         imageClass2 = new FString("com.google.appinventor.components.runtime.Image");
+         image3Class = new FString("com.google.appinventor.components.runtime.Image");
          image3Sym = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
-         imageClassRepl2 = new FString("com.google.appinventor.components.runtime.Image");
-         spacerClass3 = new FString("com.google.appinventor.components.runtime.Spacer");
-         spacerHeight8 = IntNum.make(8);
+         image3ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+         spacer3Class = new FString("com.google.appinventor.components.runtime.Spacer");
+         spacerWidth8 = IntNum.make(8);
          spacer3Sym = (SimpleSymbol)(new SimpleSymbol("Spacer3")).readResolve();
-         spacerClassRepl3 = new FString("com.google.appinventor.components.runtime.Spacer");
+         spacer3ClassRepl = new FString("com.google.appinventor.components.runtime.Spacer");
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          image2ClickSym = (SimpleSymbol)(new SimpleSymbol("Image2$Click")).readResolve();
          image2GoToUrlLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704734);
          textSymbol = textType;
          image2JoinLoc = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704717), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704711);
-         imageClass3 = new FString("com.google.appinventor.components.runtime.Image");
+         image2Class = new FString("com.google.appinventor.components.runtime.Image");
          image2Size = IntNum.make(30);
          clickableSym = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
          image2Sym = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
-         imageClassRepl3 = new FString("com.google.appinventor.components.runtime.Image");
+         image2ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
          onTextChangeSym = (SimpleSymbol)(new SimpleSymbol("OnTextChange")).readResolve();
          text_Box1OnTextChangeSym = (SimpleSymbol)(new SimpleSymbol("Text_Box1$OnTextChange")).readResolve();
          cursorVisibleSym = (SimpleSymbol)(new SimpleSymbol("CursorVisible")).readResolve();
@@ -1951,19 +1951,19 @@ public class Games extends Form implements Runnable {
          textBoxTextColorArgb = IntNum.make(new int[]{-1, 0});
          textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          hintSym = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         whiteArgb = IntNum.make(16777215);
+         noneArgb = IntNum.make(16777215);
          text_Box1Sym = (SimpleSymbol)(new SimpleSymbol("Text_Box1")).readResolve();
          textBoxClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
-         horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontal3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontal3Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         horizontalArrangementClassRepl3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         cardViewClass2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+         horizontal3ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         cardView3Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          cardView3Radius = IntNum.make(14);
          compatPaddingSym = (SimpleSymbol)(new SimpleSymbol("CompatPadding")).readResolve();
          cardView3BackgroundArgb = IntNum.make(new int[]{-1776412, 0});
          backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          cardView3Sym = (SimpleSymbol)(new SimpleSymbol("Card_View3")).readResolve();
-         cardViewClassRepl2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+         cardView3ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          labelClass = new FString("com.google.appinventor.components.runtime.Label");
          textSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          fontSize16 = IntNum.make(16);
@@ -1971,15 +1971,15 @@ public class Games extends Form implements Runnable {
          fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          label1Sym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          labelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
-         imageClass4 = new FString("com.google.appinventor.components.runtime.Image");
+         image1Class = new FString("com.google.appinventor.components.runtime.Image");
          pictureSym = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-         image1Height = IntNum.make(45);
+         image1Size = IntNum.make(45);
          image1Sym = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         imageClassRepl4 = new FString("com.google.appinventor.components.runtime.Image");
-         horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image1ClassRepl = new FString("com.google.appinventor.components.runtime.Image");
+         horizontal1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontal1Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         horizontalArrangementClassRepl4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         cardViewClass3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+         horizontal1ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         cardView2Class = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          radiusSym = (SimpleSymbol)(new SimpleSymbol("Radius")).readResolve();
          heihPaddingSym = (SimpleSymbol)(new SimpleSymbol("HeihPadding")).readResolve();
@@ -1988,7 +1988,7 @@ public class Games extends Form implements Runnable {
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          contentPaddingTopSym = (SimpleSymbol)(new SimpleSymbol("ContentPaddingTop")).readResolve();
          contentPaddingBottomSym = (SimpleSymbol)(new SimpleSymbol("ContentPaddingBottom")).readResolve();
-         cardViewClassRepl3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+         cardView2ClassRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          onResumeSym = (SimpleSymbol)(new SimpleSymbol("OnResume")).readResolve();
          gamesOnResumeSym = (SimpleSymbol)(new SimpleSymbol("Games$OnResume")).readResolve();
          onPauseSym = (SimpleSymbol)(new SimpleSymbol("OnPause")).readResolve();
@@ -1998,19 +1998,19 @@ public class Games extends Form implements Runnable {
          backPressedSym = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          gamesBackPressedSym = (SimpleSymbol)(new SimpleSymbol("Games$BackPressed")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         backPressedGoBackLoc = PairWithPosition.make(numberType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 123148);
+         canGoBackOneLoc = PairWithPosition.make(numberType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 123148);
          minusOne = IntNum.make(-1);
          goBackSym = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-         canGoBackLoc = PairWithPosition.make(numberType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 122969);
+         canGoBackTwoLoc = PairWithPosition.make(numberType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 122969);
          minusTwo = IntNum.make(-2);
          canGoBackAndForwardSym = (SimpleSymbol)(new SimpleSymbol("CanGoBackAndForward")).readResolve();
          initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          gamesInitializeSym = (SimpleSymbol)(new SimpleSymbol("Games$Initialize")).readResolve();
-         gamesInitializeLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116331);
+         unityBanner1LoadLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116331);
          unityBanner1InitLoc = PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116237), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116231);
          unityBanner1GetValueLoc = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116219), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116213);
          unityBanner1Sym = (SimpleSymbol)(new SimpleSymbol("Unity_Banner1")).readResolve();
-         unityBanner1LoadLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116045);
+         unityInterstitial1LoadLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 116045);
          loadAdSym = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
          unityInterstitial1InitLoc = PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 115939), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 115933);
          unityInterstitial1GetValueLoc = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 115921), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 115915);
