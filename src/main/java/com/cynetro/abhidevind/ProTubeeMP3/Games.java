@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1565,7 +1564,6 @@ public class Games extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object typeName = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -1630,7 +1628,6 @@ public class Games extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1649,7 +1646,6 @@ public class Games extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1671,8 +1667,6 @@ public class Games extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object remaining = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (remaining != LList.Empty) {
@@ -1696,7 +1690,7 @@ public class Games extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1841,8 +1835,7 @@ public class Games extends Form implements Runnable {
          speech_Recognizer1AfterGettingTextSym = (SimpleSymbol)(new SimpleSymbol("Speech_Recognizer1$AfterGettingText")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          speechGoToUrlLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1642710);
-         SimpleSymbol textSymbol = textType;
-         speechJoinLoc = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1642693), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1642687);
+         speechJoinLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1642693), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1642687);
          resultSym = (SimpleSymbol)(new SimpleSymbol("$result")).readResolve();
          speechRecognizerClass = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
          speechRecognizerClassRepl = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
@@ -1869,8 +1862,7 @@ public class Games extends Form implements Runnable {
          timerSym = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          clock1TimerSym = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
          blackArgb = IntNum.make(-16777216);
-         textSymbol = textType;
-         clock1ContainsLoc = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1499262), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1499256);
+         clock1ContainsLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1499262), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 1499256);
          currentUrlSym = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
          clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
          clock1Interval = IntNum.make(200);
@@ -1937,8 +1929,7 @@ public class Games extends Form implements Runnable {
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          image2ClickSym = (SimpleSymbol)(new SimpleSymbol("Image2$Click")).readResolve();
          image2GoToUrlLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704734);
-         textSymbol = textType;
-         image2JoinLoc = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704717), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704711);
+         image2JoinLoc = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704717), "/tmp/1680933714656_0.5771510075742751-0/youngandroidproject/../src/com/cynetro/sampledev/ProTubeeMP3/Games.yail", 704711);
          image2Class = new FString("com.google.appinventor.components.runtime.Image");
          image2Size = IntNum.make(30);
          clickableSym = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
