@@ -95,12 +95,12 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
                         NetworkInterface anInterface = it.next();
                         for (InetAddress addr : Collections.list(anInterface.getInetAddresses())) {
                             if (!addr.isLoopbackAddress()) {
-                                String NotIp6addr = addr.getHostAddress();
+                                String hostAddress = addr.getHostAddress();
                                 // An IPv6 host address always contains a colon, so a string
                                 // without one is taken as IPv4.
-                                boolean isIp4addr = NotIp6addr.indexOf(':')<0;
+                                boolean isIp4addr = hostAddress.indexOf(':')<0;
                                 if (isIp4addr) {
-                                    ipAddress = NotIp6addr;
+                                    ipAddress = hostAddress;
                                     // This break leaves only the address loop, so a later
                                     // interface with an IPv4 address can still overwrite
                                     // ipAddress.
@@ -151,16 +151,16 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
 
     public void GetPermission() {
         final TinyDB tinyDB = new TinyDB(container);
-        final String permissions = "NetworkPermission";
+        final String permissionTag = "NetworkPermission";
         // The stored flag lets later launches skip the request once all three permissions have
         // been granted.
-        boolean isGranted = (Boolean) tinyDB.GetValue(permissions,false);
+        boolean isGranted = (Boolean) tinyDB.GetValue(permissionTag,false);
         if (!isGranted) {
             form.askPermission(new BulkPermissionRequest(this, "GetIPaddress",
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
                 Manifest.permission.ACCESS_WIFI_STATE) {
                 @Override public void onGranted() {
-                    tinyDB.StoreValue(permissions,true);
+                    tinyDB.StoreValue(permissionTag,true);
                     // Calling again after storing the flag returns straight away, because the
                     // stored value is now true.
                     GetPermission();

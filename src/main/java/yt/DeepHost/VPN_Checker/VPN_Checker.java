@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -27,7 +26,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
 
-@DesignerComponent(version = 1,
+@DesignerComponent(version = VPN_Checker.VERSION,
         description = "<p>SampleDev - VPN Checker Extension - Get Your API Key - <br><br> <a href = \"http://proxycheck.io\" target = \"_blank\">http://proxycheck.io</a> <br><br> <a href = \"https://channel.example/c/SampleDev\" target = \"_blank\">Youtube Channel Link</a> </a></p>",
         category = ComponentCategory.EXTENSION,
         nonVisible = true,
@@ -50,7 +49,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
     /**
      * This placeholder is sent unchanged unless API_Key has been set before the check runs.
      */
-    private String API = "YOUR_API_KEY";
+    private String apiKey = "YOUR_API_KEY";
 
     public VPN_Checker(ComponentContainer container) {
         super(container.$form());
@@ -121,7 +120,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
     @SimpleProperty(description = "SampleDev - VPN Checker Extension")
     public void API_Key(String API_KEY) {
         // The key is stored here and read only when the proxy check builds its URL.
-        API = API_KEY;
+        apiKey = API_KEY;
     }
 
 
@@ -144,7 +143,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
 
         @Override
         protected String doInBackground(String... urls) {
-            String s = "";
+            String body = "";
 
             for (String url: urls) {
                 DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
@@ -162,7 +161,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
                     while ((line = bufferedReader.readLine()) != null) {
                         // Lines are joined with no separator, so line breaks are lost. That does
                         // not affect the substring checks that follow.
-                        s = s + line;
+                        body = body + line;
 
                     }
                     bufferedReader.close();
@@ -173,30 +172,28 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
                 }
             }
 
-            return s;
+            return body;
         }
 
         @Override
-        protected void onPostExecute(String s) {
+        protected void onPostExecute(String body) {
             
             // Passing through Html.fromHtml and toString turns the body into plain text with HTML
-            // entities decoded before the substring checks.
-            Spanned spanned = Html.fromHtml(s);
-            // Each colon between two quoted strings is brought to one space after it, so compact
-            // JSON matches too.
-            String code = spanned.toString().replaceAll("\"\\s*:\\s*\"", "\": \"");
+            // entities decoded before the substring checks. Each colon between two quoted strings
+            // is brought to one space after it, so compact JSON matches too.
+            String reply = Html.fromHtml(body).toString().replaceAll("\"\\s*:\\s*\"", "\": \"");
 
             // The response is matched as raw text. If neither "proxy" form appears, a reply
             // containing "1,000" is treated as the daily query limit being reached. Any other
             // reply raises no event.
-            if (code.contains("\"proxy\": \"no\"")) {
+            if (reply.contains("\"proxy\": \"no\"")) {
                 VPN_Disconnected();
                 Toast.makeText(container.$context(), "VPN Disconnected", Toast.LENGTH_SHORT).show();
-            } else if (code.contains("\"proxy\": \"yes\"")) {
+            } else if (reply.contains("\"proxy\": \"yes\"")) {
                 VPN_Connected();
                 Toast.makeText(container.$context(), "VPN Connected", Toast.LENGTH_SHORT).show();
 
-            } else if (code.contains("1,000")) {
+            } else if (reply.contains("1,000")) {
                 Today_Limit_Finish();
                 Toast.makeText(container.$context(), "Today Limit Finish", Toast.LENGTH_SHORT).show();
             }
@@ -213,7 +210,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
 
         @Override
         protected String doInBackground(String... urls) {
-            String s = "";
+            String body = "";
 
             for (String url: urls) {
                 DefaultHttpClient defaultHttpClient = new DefaultHttpClient();
@@ -229,7 +226,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
 
 
                     while ((line = bufferedReader.readLine()) != null) {
-                        s = s + line;
+                        body = body + line;
 
                     }
                     bufferedReader.close();
@@ -240,14 +237,12 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
                 }
             }
 
-            return s;
+            return body;
         }
 
         @Override
-        protected void onPostExecute(String s) {
+        protected void onPostExecute(String body) {
             
-            Spanned spanned = Html.fromHtml(s);
-            String code = spanned.toString();
 
 
 
@@ -259,9 +254,9 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements Com
 
             // The whole response body is stored as the IP. Because failures yield an empty body,
             // IP can become an empty string; then there is no address to check.
-            IP = code;
+            IP = Html.fromHtml(body).toString();
             if (!IP.isEmpty()) {
-                new Get_VPN().execute("https://proxycheck.io/v2/" + IP+ "?key=" + API + "&vpn=1&asn=1&node=1&time=1&inf=0&port=1&seen=1&days=7&tag=msg");
+                new Get_VPN().execute("https://proxycheck.io/v2/" + IP+ "?key=" + apiKey + "&vpn=1&asn=1&node=1&time=1&inf=0&port=1&seen=1&days=7&tag=msg");
             }
 
         }
