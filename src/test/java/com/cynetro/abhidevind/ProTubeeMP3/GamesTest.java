@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Games's jobs, each run from the launch intent with real events reaching its handlers. */
+/** What Games does, each run from the launch intent with real events reaching its handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
    private static final String HOME = "https://yandex.com/games/";
